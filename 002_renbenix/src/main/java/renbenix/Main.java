@@ -2,6 +2,7 @@ package renbenix;
 
 import java.awt.Color;
 
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 public class Main extends JPanel {
@@ -12,13 +13,21 @@ public class Main extends JPanel {
 
     public Main() {
         // Fixed 1920x1020 bounds take effect only if the parent container has no layout manager.
+        this.setLayout(null);
         this.setBounds(0,0,1920,1020);
         this.setVisible(true);
         x= new JPanel();
         x.setBounds(0,0,300,300);
         x.setBackground(Color.red);
         x.setOpaque(true);
-        // JPanel defaults to FlowLayout, which overrides x's setBounds size.
         this.add(x);
+    }
+
+    public static void main(String[] args) {
+        JFrame f = new JFrame();
+        f.setSize(1920, 1020);
+        f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        f.add(new Main());
+        f.setVisible(true);
     }
 }
