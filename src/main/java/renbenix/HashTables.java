@@ -51,9 +51,9 @@ public class HashTables implements HashTable {
         return Arrays.stream(dizi).mapToInt(k -> (int) k).toArray();
     }
 
-    public void diziOlustur(long[] cindex) {
-        dizi = cindex;
-        bag = new int[cindex.length];
+    public void diziOlustur(long[] data) {
+        dizi = data;
+        bag = new int[data.length];
         Arrays.fill(bag, -1);
     }
 }
